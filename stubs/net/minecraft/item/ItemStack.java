@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class ItemStack
+{
+	private final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
+	public Item func_77973_b() { return this.item; }
+	public int func_77960_j() { return 0; }
+}
