@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraftforge.fml.common.*;
 public interface IForgeRegistryEntry
 {
-	public static class Impl<T> implements IForgeRegistryEntry
+	class Impl<T> implements IForgeRegistryEntry
 	{
 		private String registryName;
 		public final T setRegistryName(String name) { this.registryName = name.contains(":") ? name : Loader.modId + ":" + name; return (T) this; }

@@ -69,6 +69,7 @@ public class EventHandler {
 
 					player.func_145747_a(new TextComponentString("Your Iphone broke"));
 					items.func_70106_y();
+					t.cancel();
 
 				}
 
@@ -94,6 +95,7 @@ public class EventHandler {
 						world.func_72876_a(items, items.field_70165_t, items.field_70163_u, items.field_70161_v, 0.8F,
 								true);
 						items.func_70106_y();
+						t.cancel();
 
 					}
 
