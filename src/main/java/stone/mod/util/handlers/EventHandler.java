@@ -26,9 +26,7 @@ public class EventHandler {
 		// Only drops from a harvesting player are rewritten; other drops keep their normal items.
 		if (harvestDropEvent.getHarvester() != null) {
 
-			ItemStack ore = new ItemStack(BlockInit.ORE_OVERWORLD);
 			IBlockState blockState = harvestDropEvent.getState();
-			EntityPlayer entityPlayer = harvestDropEvent.getHarvester();
 
 			if (BlockInit.ORE_OVERWORLD.func_176223_P().func_177226_a(BlockOres.VARIANT,
 					EnumHandler.EnumType.LITHIUM) != null) {
@@ -59,7 +57,7 @@ public class EventHandler {
 		EntityPlayer player = e.getPlayer();
 		World world = player.func_130014_f_();
 
-		if (e.getEntityItem().func_92059_d().func_77973_b() == ItemInit.PHONE_IPHONE) {
+		if (item == ItemInit.PHONE_IPHONE) {
 
 			// The message and removal run 300 ms after the toss, on the timer's own thread.
 			Timer t = new Timer();
@@ -77,7 +75,7 @@ public class EventHandler {
 
 		}
 
-		if (e.getEntityItem().func_92059_d().func_77973_b() == ItemInit.LITHIUM_BATTERY) {
+		if (item == ItemInit.LITHIUM_BATTERY) {
 
 			// one in six chance that a tossed battery explodes
 			int i = 0 + (int) (Math.random() * ((5 - 0) + 1));
