@@ -49,11 +49,11 @@ public class EventHandler {
 	}
 
 	@SubscribeEvent
-	public void onBlockDrop(ItemTossEvent e) {
+	public void onItemToss(ItemTossEvent e) {
 
 		Item item = e.getEntityItem().func_92059_d().func_77973_b();
 
-		EntityItem items = e.getEntityItem();
+		EntityItem entityItem = e.getEntityItem();
 		EntityPlayer player = e.getPlayer();
 		World world = player.func_130014_f_();
 
@@ -66,7 +66,7 @@ public class EventHandler {
 				public void run() {
 
 					player.func_145747_a(new TextComponentString("Your Iphone broke"));
-					items.func_70106_y();
+					entityItem.func_70106_y();
 					t.cancel();
 
 				}
@@ -90,9 +90,9 @@ public class EventHandler {
 
 					public void run() {
 
-						world.func_72876_a(items, items.field_70165_t, items.field_70163_u, items.field_70161_v, 0.8F,
+						world.func_72876_a(entityItem, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, 0.8F,
 								true);
-						items.func_70106_y();
+						entityItem.func_70106_y();
 						t.cancel();
 
 					}
