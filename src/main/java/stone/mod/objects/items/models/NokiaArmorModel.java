@@ -11,10 +11,10 @@ import net.minecraft.entity.Entity;
 public class NokiaArmorModel extends ModelBiped
 {
 	public ModelRenderer helmet;
-	public ModelRenderer chestplatCenter;
+	public ModelRenderer chestplateCenter;
 	public ModelRenderer chestRightArm;
 	public ModelRenderer chestLeftArm;
-	public ModelRenderer rightLegpart;
+	public ModelRenderer rightLegPart;
 	public ModelRenderer leftLegPart;
 	public ModelRenderer feetRight;
 	public ModelRenderer feetLeft;
@@ -42,15 +42,15 @@ public class NokiaArmorModel extends ModelBiped
 		this.chestLeftArm = new ModelRenderer(this, 64, 46);
 		this.chestLeftArm.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.chestLeftArm.func_78790_a(-1.0F, -2.0F, -5.0F, 5, 12, 10, 0.0F);
-		this.chestplatCenter = new ModelRenderer(this, 64, 19);
-		this.chestplatCenter.func_78793_a(-4.0F, 0.0F, -2.0F);
-		this.chestplatCenter.func_78790_a(0.0F, 0.0F, -3.0F, 8, 12, 10, 0.0F);
+		this.chestplateCenter = new ModelRenderer(this, 64, 19);
+		this.chestplateCenter.func_78793_a(-4.0F, 0.0F, -2.0F);
+		this.chestplateCenter.func_78790_a(0.0F, 0.0F, -3.0F, 8, 12, 10, 0.0F);
 		this.leftLegPart = new ModelRenderer(this, 50, 70);
 		this.leftLegPart.func_78793_a(0.0F, 0.0F, 0.0F);
 		this.leftLegPart.func_78790_a(-2.0F, 0.0F, -5.0F, 9, 9, 10, 0.0F);
-		this.rightLegpart = new ModelRenderer(this, 90, 70);
-		this.rightLegpart.func_78793_a(0.0F, 0.0F, 0.0F);
-		this.rightLegpart.func_78790_a(-7.0F, 0.0F, -5.0F, 9, 9, 10, 0.0F);
+		this.rightLegPart = new ModelRenderer(this, 90, 70);
+		this.rightLegPart.func_78793_a(0.0F, 0.0F, 0.0F);
+		this.rightLegPart.func_78790_a(-7.0F, 0.0F, -5.0F, 9, 9, 10, 0.0F);
 		
 		{//Kopf
 			// Each piece is added under the biped part named in the heading, so it follows that
@@ -61,7 +61,7 @@ public class NokiaArmorModel extends ModelBiped
 			this.field_178722_k.func_78792_a(leftLegPart);
 			this.field_178722_k.func_78792_a(feetLeft);
 			
-			this.field_178721_j.func_78792_a(rightLegpart);
+			this.field_178721_j.func_78792_a(rightLegPart);
 			this.field_178721_j.func_78792_a(feetRight);
 		}
 		{//Arme
@@ -70,7 +70,7 @@ public class NokiaArmorModel extends ModelBiped
 			this.field_178723_h.func_78792_a(chestRightArm);
 		}
 		{//Rumpf
-			this.field_78115_e.func_78792_a(chestplatCenter);
+			this.field_78115_e.func_78792_a(chestplateCenter);
 		}
 	}
 	@Override
