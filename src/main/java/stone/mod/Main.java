@@ -10,13 +10,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import stone.mod.proxy.CommonProxy;
 import stone.mod.recipes.SmeltingRecipes;
 import stone.mod.tabs.NokiaTab;
+import stone.mod.util.Reference;
 import stone.mod.util.handlers.RegistryHandler;
 
 /**
  * The modid "nm" is also the prefix of the armor texture "nm:armor_nokia3310" in ItemInit, so
  * change both together. Only Minecraft 1.12.2 is accepted.
  */
-@Mod(modid = "nm", name = "Nokia Mod", version = "0.2 - MC 1.12.2", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class Main
 {
     @Mod.Instance
@@ -31,7 +32,7 @@ public class Main
     /**
      * Forge fills this in for each side. Item model registration calls through it.
      */
-    @SidedProxy(clientSide = "stone.mod.proxy.ClientProxy", serverSide = "stone.mod.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.COMMON)
     public static CommonProxy proxy;
     
     @Mod.EventHandler
