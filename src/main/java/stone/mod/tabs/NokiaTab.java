@@ -10,7 +10,7 @@ public class NokiaTab extends CreativeTabs
 
 	public NokiaTab(String label)
 	{
-		super("nokiatab");
+		super(label);
 		this.func_78025_a("nokia.png");
 	}
 
